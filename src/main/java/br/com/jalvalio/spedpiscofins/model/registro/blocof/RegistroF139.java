@@ -1,0 +1,58 @@
+package br.com.jalvalio.spedpiscofins.model.registro.blocof;
+
+import br.com.jalvalio.novelty2.text.generator.annotation.MapText;
+import br.com.jalvalio.novelty2.text.generator.annotation.enumerated.EnumDataFormat;
+import br.com.jalvalio.spedpiscofins.model.enumerated.OrigemProcessoSpedPisCofinsEnum;
+import br.com.jalvalio.spedpiscofins.model.registro.RegistroBaseSpedPisCofins;
+
+/**
+ * Same layout as F111 and F129; only the reg code given to setReg differs.
+ */
+public class RegistroF139 extends RegistroBaseSpedPisCofins {
+    @MapText(index = 2, size = 20, format = EnumDataFormat.alfaNumeric)
+    private String num_proc;
+
+    /**
+     * fromInt and toInt are looked up by these string names, so renaming them in the enum is not a
+     * compile error.
+     */
+    @MapText(index = 3, size = 1, format = EnumDataFormat.integer, nameEnumFuncFrom = "fromInt", nameEnumFuncTo = "toInt")
+    private OrigemProcessoSpedPisCofinsEnum ind_proc;
+
+    /**
+     * Both constructors set "F139"; this one leaves num_proc and ind_proc null.
+     */
+    public RegistroF139()
+    {
+        super();
+        this.setReg("F139");
+    }
+
+    public RegistroF139(String num_proc, OrigemProcessoSpedPisCofinsEnum ind_proc)
+    {
+        super();
+        this.setReg("F139");
+        this.num_proc = num_proc;
+        this.ind_proc = ind_proc;
+    }
+
+    public String getNum_proc()
+    {
+        return num_proc;
+    }
+
+    public void setNum_proc(String num_proc)
+    {
+        this.num_proc = num_proc;
+    }
+
+    public OrigemProcessoSpedPisCofinsEnum getInd_proc()
+    {
+        return ind_proc;
+    }
+
+    public void setInd_proc(OrigemProcessoSpedPisCofinsEnum ind_proc)
+    {
+        this.ind_proc = ind_proc;
+    }
+}
