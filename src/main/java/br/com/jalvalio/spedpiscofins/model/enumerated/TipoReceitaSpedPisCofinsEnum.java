@@ -54,7 +54,7 @@ public enum TipoReceitaSpedPisCofinsEnum {
      */
     public String toString() {
         if (value.equals("0")) return "Receita própria - serviços prestados";
-        if (value.equals("1")) return "Receita própria - serviços prestados";
+        if (value.equals("1")) return "Receita própria - cobrança de débitos";
         if (value.equals("2")) return "Receita própria - venda de serviço pré-pago – faturamento de períodos anteriores";
         if (value.equals("3")) return "Receita própria - venda de serviço pré-pago – faturamento no período";
         if (value.equals("4")) return "Outras receitas próprias de serviços de comunicação e telecomunicação";

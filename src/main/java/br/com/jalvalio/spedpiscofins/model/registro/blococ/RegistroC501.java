@@ -15,29 +15,29 @@ public class RegistroC501 extends RegistroBaseSpedPisCofins {
 	@MapText(index=2, size=2, format=EnumDataFormat.alfaNumeric)
 	private String cst_pis;
 		
-	@MapText(index=2, decimal=2, format=EnumDataFormat.numeric)
+	@MapText(index=3, decimal=2, format=EnumDataFormat.numeric)
 	private BigDecimal vl_item;
 		
-	@MapText(index=2, size=2, format=EnumDataFormat.alfaNumeric)
+	@MapText(index=4, size=2, format=EnumDataFormat.alfaNumeric)
 	private String nat_bc_cred;
 		
-	@MapText(index=2, decimal=2, format=EnumDataFormat.numeric)
+	@MapText(index=5, decimal=2, format=EnumDataFormat.numeric)
 	private BigDecimal vl_bc_pis;
 		
 	/**
 	 * Rate in percent with four decimals, so 1.65 percent is carried as 1.6500.
 	 */
-	@MapText(index=2, decimal=4, size=8, format=EnumDataFormat.numeric)
+	@MapText(index=6, decimal=4, size=8, format=EnumDataFormat.numeric)
 	private BigDecimal aliq_pis;
 		
 	/**
 	 * Stored as given. For a base of 1000.00 at 1.6500 percent the product is 16.50, but nothing
 	 * here checks vl_pis against vl_bc_pis and aliq_pis.
 	 */
-	@MapText(index=2, decimal=2, format=EnumDataFormat.numeric)
+	@MapText(index=7, decimal=2, format=EnumDataFormat.numeric)
 	private BigDecimal vl_pis;
 		
-	@MapText(index=2, size=60, format=EnumDataFormat.alfaNumeric)
+	@MapText(index=8, size=60, format=EnumDataFormat.alfaNumeric)
 	private String cod_cta;
 
 	/**

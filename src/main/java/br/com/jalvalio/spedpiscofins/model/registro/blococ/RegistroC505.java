@@ -15,29 +15,29 @@ public class RegistroC505 extends RegistroBaseSpedPisCofins {
 	@MapText(index=2, size=2, format=EnumDataFormat.alfaNumeric)
 	private String cst_cofins;
 		
-	@MapText(index=2, decimal=2, format=EnumDataFormat.numeric)
+	@MapText(index=3, decimal=2, format=EnumDataFormat.numeric)
 	private BigDecimal vl_item;
 		
-	@MapText(index=2, size=2, format=EnumDataFormat.alfaNumeric)
+	@MapText(index=4, size=2, format=EnumDataFormat.alfaNumeric)
 	private String nat_bc_cred;
 		
-	@MapText(index=2, decimal=2, format=EnumDataFormat.numeric)
+	@MapText(index=5, decimal=2, format=EnumDataFormat.numeric)
 	private BigDecimal vl_bc_cofins;
 		
 	/**
 	 * Rate in percent with four decimals, so 7.6 percent is carried as 7.6000.
 	 */
-	@MapText(index=2, decimal=4, size=8, format=EnumDataFormat.numeric)
+	@MapText(index=6, decimal=4, size=8, format=EnumDataFormat.numeric)
 	private BigDecimal aliq_cofins;
 		
 	/**
 	 * Stored as given. For a base of 1000.00 at 7.6000 percent the product is 76.00, but nothing
 	 * here checks vl_cofins against vl_bc_cofins and aliq_cofins.
 	 */
-	@MapText(index=2, decimal=2, format=EnumDataFormat.numeric)
+	@MapText(index=7, decimal=2, format=EnumDataFormat.numeric)
 	private BigDecimal vl_cofins;
 		
-	@MapText(index=2, size=60, format=EnumDataFormat.alfaNumeric)
+	@MapText(index=8, size=60, format=EnumDataFormat.alfaNumeric)
 	private String cod_cta;
 
 	/**

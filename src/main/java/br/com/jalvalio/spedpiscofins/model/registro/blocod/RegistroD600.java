@@ -16,51 +16,51 @@ public class RegistroD600 extends RegistroBaseSpedPisCofins {
 	 */
 	@MapText(index = 2, size = 2, format = EnumDataFormat.alfaNumeric)
 	private String cod_mod;
-	@MapText(index = 2, size = 7, format = EnumDataFormat.integer)
+	@MapText(index = 3, size = 7, format = EnumDataFormat.integer)
 	private Integer cod_mun;
-	@MapText(index = 2, size = 4, format = EnumDataFormat.alfaNumeric)
+	@MapText(index = 4, size = 4, format = EnumDataFormat.alfaNumeric)
 	private String ser;
-	@MapText(index = 2, size = 3, format = EnumDataFormat.alfaNumeric)
+	@MapText(index = 5, size = 3, format = EnumDataFormat.alfaNumeric)
 	private Integer sub;
-	@MapText(index = 2, size = 1, format = EnumDataFormat.alfaNumeric, 
+	@MapText(index = 6, size = 1, format = EnumDataFormat.alfaNumeric, 
 			 nameEnumFuncFrom="fromStr",
 			 nameEnumFuncTo="toStr")
 	private TipoReceitaSpedPisCofinsEnum ind_rec;
 	/**
 	 * qtd_cons has no size, unlike the other integer field cod_mun, which is fixed at 7.
 	 */
-	@MapText(index = 2, format = EnumDataFormat.integer)
+	@MapText(index = 7, format = EnumDataFormat.integer)
 	private Integer qtd_cons;
 	/**
 	 * Both period dates use an 8-character date format.
 	 */
-	@MapText(index = 2, size = 8, format = EnumDataFormat.date)
+	@MapText(index = 8, size = 8, format = EnumDataFormat.date)
 	private Date dt_doc_ini;
-	@MapText(index = 2, size = 8, format = EnumDataFormat.date)
+	@MapText(index = 9, size = 8, format = EnumDataFormat.date)
 	private Date dt_doc_fin;
 	/**
 	 * All monetary values from vl_doc to vl_cofins are declared with 2 decimal places, so a value
 	 * such as 1234.5 is mapped with two decimals.
 	 */
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 10, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_doc;
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 11, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_desc;
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 12, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_serv;
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 13, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_serv_nt;
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 14, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_terc;
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 15, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_da;
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 16, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_bc_icms;
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 17, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_icms;
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 18, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_pis;
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 19, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_cofins;
 	
 

@@ -14,20 +14,20 @@ import lombok.Setter;
 @Setter
 public class RegistroI010 extends RegistroBaseSpedPisCofins {
 
-    @MapText(index = 1, size = 14, format = EnumDataFormat.alfaNumeric)
+    @MapText(index = 2, size = 14, format = EnumDataFormat.alfaNumeric)
     private String cnpj;
 
     /**
      * Unlike the other enums here, this one converts through fromStr and toStr and is written as
      * alphanumeric text of two characters.
      */
-    @MapText(index = 2, size = 2, format = EnumDataFormat.alfaNumeric, nameEnumFuncFrom = "fromStr", nameEnumFuncTo = "toStr")
+    @MapText(index = 3, size = 2, format = EnumDataFormat.alfaNumeric, nameEnumFuncFrom = "fromStr", nameEnumFuncTo = "toStr")
     private OperacoesRealizadasEnum ind_ativ;
 
     /**
      * No size is set, so the text is not capped here.
      */
-    @MapText(index = 3, format = EnumDataFormat.alfaNumeric)
+    @MapText(index = 4, format = EnumDataFormat.alfaNumeric)
     private String info_compl;
 
     /**

@@ -18,44 +18,44 @@ public class RegistroI100 extends RegistroBaseSpedPisCofins {
 	/**
 	 * Amounts use two decimal places and no size, so their width follows the value.
 	 */
-	@MapText(index = 1, format = EnumDataFormat.numeric, decimal = 2)
+	@MapText(index = 2, format = EnumDataFormat.numeric, decimal = 2)
 	private BigDecimal vl_rec;
 
 	/**
 	 * The CST is text of size 2, so the code keeps both of its characters.
 	 */
-	@MapText(index = 2, format = EnumDataFormat.alfaNumeric, size = 2)
+	@MapText(index = 3, format = EnumDataFormat.alfaNumeric, size = 2)
 	private String cst_pis_cofins;
 
-	@MapText(index = 3, format = EnumDataFormat.numeric, decimal = 2)
+	@MapText(index = 4, format = EnumDataFormat.numeric, decimal = 2)
 	private BigDecimal vl_tot_ded_ger;
 
-	@MapText(index = 4, format = EnumDataFormat.numeric, decimal = 2)
+	@MapText(index = 5, format = EnumDataFormat.numeric, decimal = 2)
 	private BigDecimal vl_tot_ded_esp;
 
-	@MapText(index = 5, format = EnumDataFormat.numeric, decimal = 2)
+	@MapText(index = 6, format = EnumDataFormat.numeric, decimal = 2)
 	private BigDecimal vl_bc_pis;
 
 	/**
 	 * Rates carry size 8 with two decimals. They are the only fields in this register with a fixed
 	 * width.
 	 */
-	@MapText(index = 6, format = EnumDataFormat.numeric, decimal = 2, size = 8)
+	@MapText(index = 7, format = EnumDataFormat.numeric, decimal = 2, size = 8)
 	private BigDecimal aliq_pis;
 
-	@MapText(index = 7, format = EnumDataFormat.numeric, decimal = 2)
+	@MapText(index = 8, format = EnumDataFormat.numeric, decimal = 2)
 	private BigDecimal vl_pis;
 
-	@MapText(index = 8, format = EnumDataFormat.numeric, decimal = 2)
+	@MapText(index = 9, format = EnumDataFormat.numeric, decimal = 2)
 	private BigDecimal vl_bc_cofins;
 
-	@MapText(index = 9, format = EnumDataFormat.numeric, decimal = 2, size = 8)
+	@MapText(index = 10, format = EnumDataFormat.numeric, decimal = 2, size = 8)
 	private BigDecimal aliq_cofins;
 
-	@MapText(index = 10, format = EnumDataFormat.numeric, decimal = 2)
+	@MapText(index = 11, format = EnumDataFormat.numeric, decimal = 2)
 	private BigDecimal vl_cofins;
 
-	@MapText(index = 11, format = EnumDataFormat.numeric, decimal = 2)
+	@MapText(index = 12, format = EnumDataFormat.numeric, decimal = 2)
 	private String info_compl;
 
 	public RegistroI100() {
@@ -63,7 +63,7 @@ public class RegistroI100 extends RegistroBaseSpedPisCofins {
 	}
 
 	/**
-	 * Parameters follow field index order 1 to 11. Ten of them are BigDecimal, so swapping two
+	 * Parameters follow field index order 2 to 12. Ten of them are BigDecimal, so swapping two
 	 * still compiles and writes values to the wrong fields.
 	 */
 	public RegistroI100(BigDecimal vl_rec, String cst_pis_cofins, BigDecimal vl_tot_ded_ger, BigDecimal vl_tot_ded_esp,

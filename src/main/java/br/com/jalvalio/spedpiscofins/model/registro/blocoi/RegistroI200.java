@@ -18,28 +18,28 @@ public class RegistroI200 extends RegistroBaseSpedPisCofins {
 	/**
 	 * Two-character field number, held as text.
 	 */
-	@MapText(index = 1, size = 2, format = EnumDataFormat.alfaNumeric)
+	@MapText(index = 2, size = 2, format = EnumDataFormat.alfaNumeric)
 	private String num_campo;
 
 	/**
 	 * Detail code of up to five characters.
 	 */
-	@MapText(index = 2, size = 5, format = EnumDataFormat.alfaNumeric)
+	@MapText(index = 3, size = 5, format = EnumDataFormat.alfaNumeric)
 	private String cod_det;
 
 	/**
 	 * The value has two decimal places and no size.
 	 */
-	@MapText(index = 3, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 4, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal det_valor;
 
 	/**
 	 * Account code of up to sixty characters.
 	 */
-	@MapText(index = 4, size = 60, format = EnumDataFormat.alfaNumeric)
+	@MapText(index = 5, size = 60, format = EnumDataFormat.alfaNumeric)
 	private String cod_cta;
 
-	@MapText(index = 5, format = EnumDataFormat.alfaNumeric)
+	@MapText(index = 6, format = EnumDataFormat.alfaNumeric)
 	private String info_compl;
 
 	public RegistroI200() {
@@ -47,7 +47,7 @@ public class RegistroI200 extends RegistroBaseSpedPisCofins {
 	}
 
 	/**
-	 * Arguments follow field index order 1 to 5. The three String arguments can be swapped without
+	 * Arguments follow field index order 2 to 6. The three String arguments can be swapped without
 	 * a compile error.
 	 */
 	public RegistroI200(String num_campo, String cod_det, BigDecimal det_valor, String cod_cta, String info_compl) {

@@ -13,25 +13,25 @@ import java.math.BigDecimal;
 @SuppressWarnings("serial")
 public class RegistroI300 extends RegistroBaseSpedPisCofins {
 	
-	@MapText(index = 1, size = 60, format = EnumDataFormat.alfaNumeric)
+	@MapText(index = 2, size = 60, format = EnumDataFormat.alfaNumeric)
 	private String cod_comp; 
 	
 	/**
 	 * det_valor is declared with two decimal places, so 10.5 is carried as 10.50.
 	 */
-	@MapText(index = 2, decimal = 2, format = EnumDataFormat.numeric)
+	@MapText(index = 3, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal det_valor; 
 	
 	/**
 	 * cod_cta is capped at 60 characters by its declared size, the same as cod_comp.
 	 */
-	@MapText(index = 3, size = 60, format = EnumDataFormat.alfaNumeric)
+	@MapText(index = 4, size = 60, format = EnumDataFormat.alfaNumeric)
 	private String cod_cta; 
 	
 	/**
 	 * info_compl declares no size, so no width is set for it here.
 	 */
-	@MapText(index = 4, format = EnumDataFormat.alfaNumeric)
+	@MapText(index = 5, format = EnumDataFormat.alfaNumeric)
 	private String info_compl; 
 	
 	public RegistroI300() {
