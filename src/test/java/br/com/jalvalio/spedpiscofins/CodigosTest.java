@@ -7,6 +7,7 @@ import br.com.jalvalio.spedpiscofins.model.enumerated.InfoComplementarSpedPisCof
 import br.com.jalvalio.spedpiscofins.model.enumerated.VersaoSpedPisCofinsEnum;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -28,7 +29,7 @@ class CodigosTest {
 	static List<Class<?>> classes(String pacote) throws ClassNotFoundException {
 		ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
 		scanner.addIncludeFilter((reader, factory) -> true);
-		List<Class<?>> classes = new java.util.ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (BeanDefinition definicao : scanner.findCandidateComponents(pacote)) {
 			classes.add(Class.forName(definicao.getBeanClassName()));
 		}
