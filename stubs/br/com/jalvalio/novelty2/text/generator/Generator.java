@@ -39,7 +39,6 @@ public class Generator {
 
 	private static final String TOTAL_FILE_LINES = "<++TOTAL_FILE_LINES--/>";
 
-	private final EnumTypeGeneration typeGeneration;
 	private final List<BasicRegister> registers = new ArrayList<>();
 	private final List<GeneratorReadingLineListener> listeners = new ArrayList<>();
 	private String delimiter = "|";
@@ -53,8 +52,8 @@ public class Generator {
 	@Getter
 	private String fileName;
 
+	/** Only text files are written, so the kind asked for needs no keeping. */
 	public Generator(EnumTypeGeneration typeGeneration) {
-		this.typeGeneration = typeGeneration;
 	}
 
 	public void addGeneratorReadingLineListener(GeneratorReadingLineListener listener) {
