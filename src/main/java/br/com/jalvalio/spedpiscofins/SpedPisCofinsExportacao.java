@@ -174,9 +174,9 @@ public class SpedPisCofinsExportacao {
 	gerador.setFilePath(path);
 	this.config = config;
         // matrizFiliais is the same list object as config.getFiliais(), so config's list is
-        // changed in place. When several companies are listed, the main company is taken out and
-        // then appended at the end.
-        if (config.getFiliais().size() > 1) {
+        // changed in place. The main company is taken out wherever it is listed and then appended
+        // at the end, so it is there once.
+        if (config.getFiliais().size() > 0) {
             if (config.getFiliais().contains(config.getEmpresa())) {
                 config.getFiliais().remove(config.getEmpresa());
             }
@@ -362,73 +362,75 @@ public class SpedPisCofinsExportacao {
 
     // Builds the whole file, writes it, then resets the per-run state.
     public boolean gerar() throws Exception {
-        // Inicializar o map com o registro 0900
-        if (getConfig().isGerarRegistro0900()) {
-            inicializarMapRegistro0900();
+        try {
+            // Inicializar o map com o registro 0900
+            if (getConfig().isGerarRegistro0900()) {
+                inicializarMapRegistro0900();
+            }
+            validarEmpresas();
+            // Stored in config so the block BOs can read it.
+            getConfig().setLucroPresumido(isLucroPresumido());
+
+	    // Block openings receive placeholders, not values. Whether a block has data is only known
+	    // after its records are counted.
+	    getBloco0DAO().gerarRegistro0000(empresa, getConfig().getCodigoFinalidade());
+	    getBloco0DAO().gerarRegistro0001(EXISTE_DADOS_REG_0001);
+
+	    montarRegistros0990();
+	    boolean regimeCaixa = empresa.getEmpresaMLF().isRegimeCaixa();
+	    boolean consolidado = (getConfig().getTipoApuracao() == ApuracaoContribCreditoSpedPisCofinsEnum.registro_consolidacao);
+            boolean consolidadoPresumido = (consolidado && isLucroPresumido());
+	    // Same condition as in the line listener. Changing one without the other leaves A/C/D
+	    // placeholders unresolved.
+	    if ((!regimeCaixa) && (!consolidadoPresumido)) {
+		getBlocoADAO().gerarRegistroA001(EXISTE_DADOS_REG_A001);
+
+		montarRegistrosA990();
+
+		getBlocoCDAO().gerarRegistroC001(EXISTE_DADOS_REG_C001);
+		montarRegistrosC990();
+
+		getBlocoDDAO().gerarRegistroD001(EXISTE_DADOS_REG_D001);
+		montarRegistrosD990();
+	    }
+
+	    getBlocoFDAO().gerarRegistroF001(EXISTE_DADOS_REG_F001);
+	    montarRegistrosF990();
+
+	    if (isAtividadeFinanceira()) {
+		getBlocoIDAO().gerarRegistroI001(EXISTE_DADOS_REG_I001);
+		montarRegistrosI990();
+	    }
+
+	    getBlocoMDAO().gerarRegistroM001(empresa, EXISTE_DADOS_REG_M001);
+	    montarRegistrosM990();
+
+            if ((isLucroPresumido()) && (config.isGerarBlocoP())) {
+                getBlocoPDAO().gerarRegistroP001(EXISTE_DADOS_REG_P001);
+                montarRegistrosP990();
+            }
+
+	    getBloco1DAO().gerarRegistro1001(EXISTE_DADOS_REG_1001);
+	    montarRegistros1990();
+
+	    // Block 9 is built last because 9900 lists the counts of the registers added before it.
+	    montarRegistro9001();
+	    montarRegistro9900();
+	    montarRegistro9990();
+	    montarRegistro9999();
+
+	    boolean retorno = gerador.generate();
+	    return retorno;
+        } finally {
+	    // aqui limpa pra deixar vazio pra fazer outro e nao encher tudo, tambem quando algo falha
+	    mapaTotalBlocos.clear();
+	    mapaTotalRegistros.clear();
+
+            cuponsEcfPis.clear();
+            cuponsEcfCofins.clear();
+
+            mapaRegistro0900.clear();
         }
-        validarEmpresas();
-        // Stored in config so the block BOs can read it.
-        getConfig().setLucroPresumido(isLucroPresumido());
-
-	// Block openings receive placeholders, not values. Whether a block has data is only known
-	// after its records are counted.
-	getBloco0DAO().gerarRegistro0000(empresa, getConfig().getCodigoFinalidade());
-	getBloco0DAO().gerarRegistro0001(EXISTE_DADOS_REG_0001);
-
-	montarRegistros0990();
-	boolean regimeCaixa = empresa.getEmpresaMLF().isRegimeCaixa();
-	boolean consolidado = (getConfig().getTipoApuracao() == ApuracaoContribCreditoSpedPisCofinsEnum.registro_consolidacao);
-        boolean consolidadoPresumido = (consolidado && isLucroPresumido());
-	// Same condition as in the line listener. Changing one without the other leaves A/C/D
-	// placeholders unresolved.
-	if ((!regimeCaixa) && (!consolidadoPresumido)) {
-	    getBlocoADAO().gerarRegistroA001(EXISTE_DADOS_REG_A001);
-
-	    montarRegistrosA990();
-
-	    getBlocoCDAO().gerarRegistroC001(EXISTE_DADOS_REG_C001);
-	    montarRegistrosC990();
-
-	    getBlocoDDAO().gerarRegistroD001(EXISTE_DADOS_REG_D001);
-	    montarRegistrosD990();
-	}
-
-	getBlocoFDAO().gerarRegistroF001(EXISTE_DADOS_REG_F001);
-	montarRegistrosF990();
-
-	if (isAtividadeFinanceira()) {
-	    getBlocoIDAO().gerarRegistroI001(EXISTE_DADOS_REG_I001);
-	    montarRegistrosI990();
-	}
-
-	getBlocoMDAO().gerarRegistroM001(empresa, EXISTE_DADOS_REG_M001);
-	montarRegistrosM990();
-
-        if ((isLucroPresumido()) && (config.isGerarBlocoP())) {
-            getBlocoPDAO().gerarRegistroP001(EXISTE_DADOS_REG_P001);
-            montarRegistrosP990();
-        }
-
-	getBloco1DAO().gerarRegistro1001(EXISTE_DADOS_REG_1001);
-	montarRegistros1990();
-
-	// Block 9 is built last because 9900 lists the counts of the registers added before it.
-	montarRegistro9001();
-	montarRegistro9900();
-	montarRegistro9990();
-	montarRegistro9999();
-
-	boolean retorno = gerador.generate();
-
-	// aqui limpa pra deixar vazio pra fazer outro e nao encher tudo
-	mapaTotalBlocos.clear();
-	mapaTotalRegistros.clear();
-
-        cuponsEcfPis.clear();
-        cuponsEcfCofins.clear();
-
-        mapaRegistro0900.clear();
-	return retorno;
     }
 
     private void montarRegistros0990() throws Exception {

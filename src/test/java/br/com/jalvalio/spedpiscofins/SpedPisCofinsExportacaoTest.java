@@ -131,6 +131,17 @@ class SpedPisCofinsExportacaoTest {
 	}
 
 	@Test
+	void listaSoComAMatrizEFalhaAnteriorNaoRepetemNada() throws Exception {
+		config.setFiliais(new ArrayList<>(List.of(matriz)));
+		List<String> esperadas = gerar();
+		assertEquals(List.of(matriz), config.getFiliais());
+
+		exportacao.setConfig(config, pasta.resolve("nao-existe").toString(), "sped.txt");
+		assertThrows(NoveltyException.class, exportacao::gerar);
+		assertEquals(esperadas, gerar());
+	}
+
+	@Test
 	void regimeDeCaixaOuConsolidadoComPresumidoDeixamForaBlocosACD() throws Exception {
 		config.setTipoApuracaoStr("1");
 		assertTrue(registros(gerar()).containsAll(List.of("A001", "C001", "D001")));
