@@ -50,6 +50,26 @@ class RegistroLayoutTest {
 	}
 
 	@Test
+	void cadaCampoTemTipoQueComportaSeuFormato() throws Exception {
+		List<String> erradas = new ArrayList<>();
+		for (Class<?> classe : CodigosTest.classes("br.com.jalvalio.spedpiscofins.model.registro")) {
+			for (Field campo : classe.getDeclaredFields()) {
+				MapText map = campo.getAnnotation(MapText.class);
+				Class<?> tipo = campo.getType();
+				if (map != null && !(tipo.isEnum()
+						|| map.format() == EnumDataFormat.alfaNumeric && tipo == String.class
+						|| map.format() == EnumDataFormat.numeric && tipo == BigDecimal.class
+						|| map.format() == EnumDataFormat.integer && tipo == Integer.class && map.size() < 10
+						|| map.format() == EnumDataFormat.date && tipo == Date.class)
+						|| map != null && campo.getName().equals("num_proc") && map.size() != 20) {
+					erradas.add(classe.getSimpleName() + "." + campo.getName());
+				}
+			}
+		}
+		assertEquals(List.of(), erradas);
+	}
+
+	@Test
 	void cadaCampoNaSuaColunaComSeuFormato() throws Exception {
 		Generator gerador = new Generator(EnumTypeGeneration.textFile);
 		gerador.setDelimiter("|");

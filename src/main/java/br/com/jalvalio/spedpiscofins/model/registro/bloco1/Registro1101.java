@@ -39,8 +39,8 @@ public class Registro1101 extends RegistroBaseSpedPisCofins {
   @MapText(index = 8, size = 8, format = EnumDataFormat.date)
   private Date dt_oper;
 
-  @MapText(index = 9, size = 44, format = EnumDataFormat.integer)
-  private Integer chv_nfe;
+  @MapText(index = 9, size = 44, format = EnumDataFormat.alfaNumeric)
+  private String chv_nfe;
 
   /**
    * Amount fields here (vl_oper, vl_bc_pis, vl_pis) use decimal = 2. The aliq_pis field alone uses
@@ -118,7 +118,7 @@ public class Registro1101 extends RegistroBaseSpedPisCofins {
    * their values.
    */
   public Registro1101(String cod_part, String cod_item, String cod_mod, String ser, String sub_ser,
-      Integer num_doc, Date dt_oper, Integer chv_nfe, BigDecimal vl_oper, Integer cfop,
+      Integer num_doc, Date dt_oper, String chv_nfe, BigDecimal vl_oper, Integer cfop,
       String nat_bc_cred, OrigemCreditoSpedPisCofinsEnum ind_orig_cred, Integer cst_pis,
       BigDecimal vl_bc_pis, BigDecimal aliq_pis, BigDecimal vl_pis, String cod_cta, String cod_ccus,
       String descr_compl, Integer per_escrit, String cnpj) {
@@ -247,14 +247,14 @@ public class Registro1101 extends RegistroBaseSpedPisCofins {
   /**
    * @return the chv_nfe
    */
-  public Integer getChv_nfe() {
+  public String getChv_nfe() {
     return chv_nfe;
   }
 
   /**
    * @param chv_nfe the chv_nfe to set
    */
-  public void setChv_nfe(Integer chv_nfe) {
+  public void setChv_nfe(String chv_nfe) {
     this.chv_nfe = chv_nfe;
   }
 

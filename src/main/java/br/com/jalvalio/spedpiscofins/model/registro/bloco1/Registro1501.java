@@ -32,8 +32,8 @@ public class Registro1501 extends RegistroBaseSpedPisCofins {
 	private Integer num_doc; 
 	@MapText(index = 8, size = 8, format =  EnumDataFormat.date)
 	private Date dt_oper; 
-	@MapText(index = 9, size = 44, format =  EnumDataFormat.integer)
-	private Integer chv_nfe; 
+	@MapText(index = 9, size = 44, format =  EnumDataFormat.alfaNumeric)
+	private String chv_nfe; 
 	@MapText(index = 10, decimal = 2, format =  EnumDataFormat.numeric)
 	private BigDecimal vl_oper; 
 	@MapText(index = 11, size = 4, format =  EnumDataFormat.integer)
@@ -83,7 +83,7 @@ public class Registro1501 extends RegistroBaseSpedPisCofins {
 	}
 
 	public Registro1501(String cod_part, String cod_item, String cod_mod, String ser, String sub_ser, Integer num_doc,
-			Date dt_oper, Integer chv_nfe, BigDecimal vl_oper, Integer cfop, String nat_bc_cred,
+			Date dt_oper, String chv_nfe, BigDecimal vl_oper, Integer cfop, String nat_bc_cred,
 			OrigemCreditoSpedPisCofinsEnum ind_orig_cred, Integer cst_cofins, BigDecimal vl_bc_cofins,
 			BigDecimal aliq_cofins, BigDecimal vl_cofins, String cod_cta, String cod_ccus, String descr_compl,
 			Integer per_escrit, String cnpj) {
@@ -170,11 +170,11 @@ public class Registro1501 extends RegistroBaseSpedPisCofins {
 		this.dt_oper = dt_oper;
 	}
 
-	public Integer getChv_nfe() {
+	public String getChv_nfe() {
 		return chv_nfe;
 	}
 
-	public void setChv_nfe(Integer chv_nfe) {
+	public void setChv_nfe(String chv_nfe) {
 		this.chv_nfe = chv_nfe;
 	}
 

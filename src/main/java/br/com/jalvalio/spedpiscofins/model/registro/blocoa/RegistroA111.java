@@ -12,10 +12,9 @@ import br.com.jalvalio.spedpiscofins.model.registro.RegistroBaseSpedPisCofins;
 public class RegistroA111 extends RegistroBaseSpedPisCofins {
 
 	/**
-	 * Process number is capped at 15 characters here, while C111, C188 and C198 allow 20 for the
-	 * same field.
+	 * Process number takes up to 20 characters, as in C111, C188 and C198.
 	 */
-	@MapText(index = 2, size = 15, format = EnumDataFormat.alfaNumeric)
+	@MapText(index = 2, size = 20, format = EnumDataFormat.alfaNumeric)
 	private String num_proc;
 
 	/**

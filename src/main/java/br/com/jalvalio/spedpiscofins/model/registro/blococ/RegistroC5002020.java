@@ -8,7 +8,7 @@ import br.com.jalvalio.novelty2.text.generator.annotation.enumerated.EnumDataFor
  */
 public class RegistroC5002020 extends RegistroC500  {
 	
-	@MapText(index=15, format=EnumDataFormat.numeric)
+	@MapText(index=15, format=EnumDataFormat.alfaNumeric)
 	private String chvDoce;
 	
 	public RegistroC5002020() {

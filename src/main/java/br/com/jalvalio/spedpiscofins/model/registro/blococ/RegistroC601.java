@@ -47,7 +47,7 @@ public class RegistroC601 extends RegistroBaseSpedPisCofins {
 	 * Código da conta analítica contábil debitada/creditada
 	 */
 	@MapText(index = 7, size = 60, format = EnumDataFormat.alfaNumeric)
-	private BigDecimal cod_cta;
+	private String cod_cta;
 
 	/**
 	 * Builds an empty C601 to be filled through setters. The record code is set here, so no
@@ -62,7 +62,7 @@ public class RegistroC601 extends RegistroBaseSpedPisCofins {
 	 * Arguments follow field indices 2 to 7. All five after cst_pis are BigDecimal, so swapping
 	 * two of them still compiles but moves a value into the wrong column.
 	 */
-	public RegistroC601(String cst_pis, BigDecimal vl_item, BigDecimal vl_bc_pis, BigDecimal aliq_pis, BigDecimal vl_pis, BigDecimal cod_cta) {
+	public RegistroC601(String cst_pis, BigDecimal vl_item, BigDecimal vl_bc_pis, BigDecimal aliq_pis, BigDecimal vl_pis, String cod_cta) {
 		super();
 		setReg("C601");
 		this.cst_pis = cst_pis;
@@ -116,11 +116,11 @@ public class RegistroC601 extends RegistroBaseSpedPisCofins {
 		this.vl_pis = vl_pis;
 	}
 
-	public BigDecimal getCod_cta() {
+	public String getCod_cta() {
 		return cod_cta;
 	}
 
-	public void setCod_cta(BigDecimal cod_cta) {
+	public void setCod_cta(String cod_cta) {
 		this.cod_cta = cod_cta;
 	}
 }

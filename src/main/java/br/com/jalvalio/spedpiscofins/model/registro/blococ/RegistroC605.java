@@ -48,7 +48,7 @@ public class RegistroC605 extends RegistroBaseSpedPisCofins {
 	 * Código da conta analítica contábil debitada/creditada.
 	 */
 	@MapText(index = 7, size = 60, format = EnumDataFormat.alfaNumeric)
-	private BigDecimal cod_cta;
+	private String cod_cta;
 
 	/**
 	 * Builds an empty C605 for setter-based filling. The record code "C605" is fixed here, as in
@@ -64,7 +64,7 @@ public class RegistroC605 extends RegistroBaseSpedPisCofins {
 	 * BigDecimal parameters can be swapped without a compile error, which silently misplaces a
 	 * column.
 	 */
-	public RegistroC605(String cst_cofins, BigDecimal vl_item, BigDecimal vl_bc_cofins, BigDecimal aliq_cofins, BigDecimal vl_cofins, BigDecimal cod_cta) {
+	public RegistroC605(String cst_cofins, BigDecimal vl_item, BigDecimal vl_bc_cofins, BigDecimal aliq_cofins, BigDecimal vl_cofins, String cod_cta) {
 		super();
 		setReg("C605");
 		this.cst_cofins = cst_cofins;
@@ -118,11 +118,11 @@ public class RegistroC605 extends RegistroBaseSpedPisCofins {
 		this.vl_cofins = vl_cofins;
 	}
 
-	public BigDecimal getCod_cta() {
+	public String getCod_cta() {
 		return cod_cta;
 	}
 
-	public void setCod_cta(BigDecimal cod_cta) {
+	public void setCod_cta(String cod_cta) {
 		this.cod_cta = cod_cta;
 	}
 }

@@ -43,7 +43,7 @@ public class RegistroC810 extends RegistroBaseSpedPisCofins {
 	private BigDecimal vl_pis;
 	
 	@MapText(index = 9, size = 2, format = EnumDataFormat.alfaNumeric)
-	private BigDecimal cst_cofins;
+	private String cst_cofins;
 
 	@MapText(index = 10, decimal = 2, format = EnumDataFormat.numeric)
 	private BigDecimal vl_bc_cofins;
@@ -70,7 +70,7 @@ public class RegistroC810 extends RegistroBaseSpedPisCofins {
 	 * the PIS group (CST, base, rate, value), then the COFINS group in the same order. The two
 	 * groups have matching types, so a PIS value passed in a COFINS slot goes unnoticed.
 	 */
-	public RegistroC810(Integer cfop, BigDecimal vl_item, String cod_item, String cst_pis, BigDecimal vl_bc_pis, BigDecimal aliq_pis, BigDecimal vl_pis, BigDecimal cst_cofins,
+	public RegistroC810(Integer cfop, BigDecimal vl_item, String cod_item, String cst_pis, BigDecimal vl_bc_pis, BigDecimal aliq_pis, BigDecimal vl_pis, String cst_cofins,
 			BigDecimal vl_bc_cofins, BigDecimal aliq_cofins, BigDecimal vl_cofins, String cod_cta) {
 		super();
 		setReg("C810");
@@ -144,11 +144,11 @@ public class RegistroC810 extends RegistroBaseSpedPisCofins {
 		this.vl_pis = vl_pis;
 	}
 
-	public BigDecimal getCst_cofins() {
+	public String getCst_cofins() {
 		return cst_cofins;
 	}
 
-	public void setCst_cofins(BigDecimal cst_cofins) {
+	public void setCst_cofins(String cst_cofins) {
 		this.cst_cofins = cst_cofins;
 	}
 

@@ -56,8 +56,8 @@ public class RegistroD100 extends RegistroBaseSpedPisCofins {
 	private Date dt_a_p;
 	@MapText(index = 13, size=1, format=EnumDataFormat.alfaNumeric)
 	private String tp_ct_e;
-	@MapText(index = 14, size=44, format=EnumDataFormat.integer)
-	private Integer chv_cte_ref;
+	@MapText(index = 14, size=44, format=EnumDataFormat.alfaNumeric)
+	private String chv_cte_ref;
 	/**
 	 * Amounts in this register use two decimal places. Keep vl_doc, vl_desc, vl_serv, vl_bc_icms,
 	 * vl_icms and vl_nt on the same setting.
@@ -97,7 +97,7 @@ public class RegistroD100 extends RegistroBaseSpedPisCofins {
 	 * the matching position so arguments are not shifted.
 	 */
 	public RegistroD100(TipoOperacaoSpedPisCofinsEnum ind_oper, TipoEmitenteSpedPisCofinsEnum ind_emit, String cod_part, String cod_mod, Integer cod_sit, String ser, String sub, Integer num_doc, 
-			String chv_cte, Date dt_doc, Date dt_a_p, String tp_ct_e, Integer chv_cte_ref, BigDecimal vl_doc, BigDecimal vl_desc, TipoFreteSpedPisCofinsEnum ind_frt, BigDecimal vl_serv, 
+			String chv_cte, Date dt_doc, Date dt_a_p, String tp_ct_e, String chv_cte_ref, BigDecimal vl_doc, BigDecimal vl_desc, TipoFreteSpedPisCofinsEnum ind_frt, BigDecimal vl_serv, 
 			BigDecimal vl_bc_icms, BigDecimal vl_icms, BigDecimal vl_nt, String cod_inf, String cod_cta) {
 		// Every constructor must call setReg so the register code is always "D100".
 		setReg("D100");
@@ -243,11 +243,11 @@ public class RegistroD100 extends RegistroBaseSpedPisCofins {
 		this.tp_ct_e = tp_ct_e;
 	}
 
-	public Integer getChv_cte_ref() {
+	public String getChv_cte_ref() {
 		return chv_cte_ref;
 	}
 
-	public void setChv_cte_ref(Integer chv_cte_ref) {
+	public void setChv_cte_ref(String chv_cte_ref) {
 		this.chv_cte_ref = chv_cte_ref;
 	}
 

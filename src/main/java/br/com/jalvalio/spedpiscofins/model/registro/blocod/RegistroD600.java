@@ -21,7 +21,7 @@ public class RegistroD600 extends RegistroBaseSpedPisCofins {
 	@MapText(index = 4, size = 4, format = EnumDataFormat.alfaNumeric)
 	private String ser;
 	@MapText(index = 5, size = 3, format = EnumDataFormat.alfaNumeric)
-	private Integer sub;
+	private String sub;
 	@MapText(index = 6, size = 1, format = EnumDataFormat.alfaNumeric, 
 			 nameEnumFuncFrom="fromStr",
 			 nameEnumFuncTo="toStr")
@@ -75,7 +75,7 @@ public class RegistroD600 extends RegistroBaseSpedPisCofins {
 	/**
 	 * Arguments follow the field declaration order. Nulls are stored as given, with no check here.
 	 */
-	public RegistroD600(String cod_mod, Integer cod_mun, String ser, Integer sub, 
+	public RegistroD600(String cod_mod, Integer cod_mun, String ser, String sub, 
 						TipoReceitaSpedPisCofinsEnum ind_rec, Integer qtd_cons, Date dt_doc_ini, Date dt_doc_fin,
 						BigDecimal vl_doc, BigDecimal vl_desc, BigDecimal vl_serv, BigDecimal vl_serv_nt, 
 						BigDecimal vl_terc, BigDecimal vl_da, BigDecimal vl_bc_icms, BigDecimal vl_icms, 
@@ -120,10 +120,10 @@ public class RegistroD600 extends RegistroBaseSpedPisCofins {
 	public void setSer(String ser) {
 		this.ser = ser;
 	}
-	public Integer getSub() {
+	public String getSub() {
 		return sub;
 	}
-	public void setSub(Integer sub) {
+	public void setSub(String sub) {
 		this.sub = sub;
 	}
 	public TipoReceitaSpedPisCofinsEnum getInd_rec() {

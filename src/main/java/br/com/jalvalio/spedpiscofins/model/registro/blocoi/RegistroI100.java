@@ -55,7 +55,7 @@ public class RegistroI100 extends RegistroBaseSpedPisCofins {
 	@MapText(index = 11, format = EnumDataFormat.numeric, decimal = 2)
 	private BigDecimal vl_cofins;
 
-	@MapText(index = 12, format = EnumDataFormat.numeric, decimal = 2)
+	@MapText(index = 12, format = EnumDataFormat.alfaNumeric)
 	private String info_compl;
 
 	public RegistroI100() {
