@@ -29,14 +29,13 @@ public final class SpedPisCofinsFunc {
 	
 	/**
 	 * Builds a quoted, comma-separated list: [1, "a'b"] gives '1','a''b'. A null item becomes
-	 * 'null'. An empty list leaves an empty string, and the substring below then throws
-	 * StringIndexOutOfBoundsException.
+	 * 'null'. An empty list gives an empty string.
 	 */
 	public static String convertListToSqlIn(List<Object> list) {
 		// single quotes inside the values are doubled so they stay inside the SQL literal
 		String sqlBuilder = list.stream().map(item -> new StringBuilder("'").append(String.valueOf(item).replace("'", "''")).append("',").toString()).collect(Collectors.joining());
 		// Drops the trailing comma left by the last item.
-		return sqlBuilder.substring(0, sqlBuilder.length() - 1);
+		return sqlBuilder.isEmpty() ? sqlBuilder : sqlBuilder.substring(0, sqlBuilder.length() - 1);
 	}
 	
 	/**
