@@ -176,10 +176,8 @@ public class SpedPisCofinsExportacao {
         // matrizFiliais is the same list object as config.getFiliais(), so config's list is
         // changed in place. The main company is taken out wherever it is listed and then appended
         // at the end, so it is there once.
-        if (config.getFiliais().size() > 0) {
-            if (config.getFiliais().contains(config.getEmpresa())) {
-                config.getFiliais().remove(config.getEmpresa());
-            }
+        if (config.getFiliais().contains(config.getEmpresa())) {
+            config.getFiliais().remove(config.getEmpresa());
         }
 	atividadeFinanceira = false;
 	empresa = config.getEmpresa();

@@ -1,6 +1,7 @@
 package br.com.jalvalio.spedpiscofins.model.validator;
 
 import br.com.jalvalio.novelty2.commons.exception.NoveltyException;
+import br.com.jalvalio.novelty2.commons.utility.TextUtil;
 
 import java.util.Collection;
 import java.util.List;
@@ -26,7 +27,7 @@ public class FieldRequiredValidator implements Validator {
 	}
 
 	static boolean isEmpty(Object value) {
-		return value == null || (value instanceof String && ((String) value).trim().isEmpty())
+		return value == null || (value instanceof String && TextUtil.isEmpty((String) value))
 				|| (value instanceof Collection && ((Collection<?>) value).isEmpty());
 	}
 }
