@@ -39,6 +39,7 @@ import br.com.jalvalio.spedpiscofins.model.registro.blocop.RegistroP990;
 import br.com.jalvalio.spedpiscofins.model.validator.EmpresaFieldRequiredValidator;
 import br.com.jalvalio.spedpiscofins.model.validator.FieldRequiredValidator;
 import br.com.jalvalio.spedpiscofins.model.validator.Validator;
+import br.com.jalvalio.spedpiscofins.util.Constants;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -142,20 +143,20 @@ public class SpedPisCofinsExportacao {
     private String replaceRegistro0900(String linha){
         String linhaFmt = linha;
         if (StringUtils.isNotEmpty(linha)) {
-            linhaFmt = linha.replace("<++REC_TOTAL_BLOCO_A--/>", this.getValueMap0900Fmt("<++REC_TOTAL_BLOCO_A--/>"))
-                    .replace("<++REC_NRB_BLOCO_A--/>", this.getValueMap0900Fmt("<++REC_NRB_BLOCO_A--/>"))
-                    .replace("<++REC_TOTAL_BLOCO_C--/>", this.getValueMap0900Fmt("<++REC_TOTAL_BLOCO_C--/>"))
-                    .replace("<++REC_NRB_BLOCO_C--/>", this.getValueMap0900Fmt("<++REC_NRB_BLOCO_C--/>"))
-                    .replace("<++REC_TOTAL_BLOCO_D--/>", this.getValueMap0900Fmt("<++REC_TOTAL_BLOCO_D--/>"))
-                    .replace("<++REC_NRB_BLOCO_D--/>", this.getValueMap0900Fmt("<++REC_NRB_BLOCO_D--/>"))
-                    .replace("<++REC_TOTAL_BLOCO_F--/>", this.getValueMap0900Fmt("<++REC_TOTAL_BLOCO_F--/>"))
-                    .replace("<++REC_NRB_BLOCO_F--/>", this.getValueMap0900Fmt("<++REC_NRB_BLOCO_F--/>"))
-                    .replace("<++REC_TOTAL_BLOCO_I--/>", this.getValueMap0900Fmt("<++REC_TOTAL_BLOCO_I--/>"))
-                    .replace("<++REC_NRB_BLOCO_I--/>", this.getValueMap0900Fmt("<++REC_NRB_BLOCO_I--/>"))
-                    .replace("<++REC_TOTAL_BLOCO_1--/>", this.getValueMap0900Fmt("<++REC_TOTAL_BLOCO_1--/>"))
-                    .replace("<++REC_NRB_BLOCO_1--/>", this.getValueMap0900Fmt("<++REC_NRB_BLOCO_1--/>"))
-                    .replace("<++REC_TOTAL_PERIODO--/>", this.getValueMap0900Fmt("<++REC_TOTAL_PERIODO--/>"))
-                    .replace("<++REC_TOTAL_NRB_PERIODO--/>", this.getValueMap0900Fmt("<++REC_TOTAL_NRB_PERIODO--/>"));
+            linhaFmt = linha.replace(Constants.REC_TOTAL_BLOCO_A, this.getValueMap0900Fmt(Constants.REC_TOTAL_BLOCO_A))
+                    .replace(Constants.REC_NRB_BLOCO_A, this.getValueMap0900Fmt(Constants.REC_NRB_BLOCO_A))
+                    .replace(Constants.REC_TOTAL_BLOCO_C, this.getValueMap0900Fmt(Constants.REC_TOTAL_BLOCO_C))
+                    .replace(Constants.REC_NRB_BLOCO_C, this.getValueMap0900Fmt(Constants.REC_NRB_BLOCO_C))
+                    .replace(Constants.REC_TOTAL_BLOCO_D, this.getValueMap0900Fmt(Constants.REC_TOTAL_BLOCO_D))
+                    .replace(Constants.REC_NRB_BLOCO_D, this.getValueMap0900Fmt(Constants.REC_NRB_BLOCO_D))
+                    .replace(Constants.REC_TOTAL_BLOCO_F, this.getValueMap0900Fmt(Constants.REC_TOTAL_BLOCO_F))
+                    .replace(Constants.REC_NRB_BLOCO_F, this.getValueMap0900Fmt(Constants.REC_NRB_BLOCO_F))
+                    .replace(Constants.REC_TOTAL_BLOCO_I, this.getValueMap0900Fmt(Constants.REC_TOTAL_BLOCO_I))
+                    .replace(Constants.REC_NRB_BLOCO_I, this.getValueMap0900Fmt(Constants.REC_NRB_BLOCO_I))
+                    .replace(Constants.REC_TOTAL_BLOCO_1, this.getValueMap0900Fmt(Constants.REC_TOTAL_BLOCO_1))
+                    .replace(Constants.REC_NRB_BLOCO_1, this.getValueMap0900Fmt(Constants.REC_NRB_BLOCO_1))
+                    .replace(Constants.REC_TOTAL_PERIODO, this.getValueMap0900Fmt(Constants.REC_TOTAL_PERIODO))
+                    .replace(Constants.REC_TOTAL_NRB_PERIODO, this.getValueMap0900Fmt(Constants.REC_TOTAL_NRB_PERIODO));
         }
         return linhaFmt;
     }
@@ -695,20 +696,20 @@ public class SpedPisCofinsExportacao {
     }
 
     private void inicializarMapRegistro0900() {
-        this.mapaRegistro0900.put("<++REC_TOTAL_BLOCO_A--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_NRB_BLOCO_A--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_TOTAL_BLOCO_C--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_NRB_BLOCO_C--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_TOTAL_BLOCO_D--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_NRB_BLOCO_D--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_TOTAL_BLOCO_F--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_NRB_BLOCO_F--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_TOTAL_BLOCO_I--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_NRB_BLOCO_I--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_TOTAL_BLOCO_1--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_NRB_BLOCO_1--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_TOTAL_PERIODO--/>", BigDecimal.ZERO);
-        this.mapaRegistro0900.put("<++REC_TOTAL_NRB_PERIODO--/>", BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_TOTAL_BLOCO_A, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_NRB_BLOCO_A, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_TOTAL_BLOCO_C, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_NRB_BLOCO_C, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_TOTAL_BLOCO_D, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_NRB_BLOCO_D, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_TOTAL_BLOCO_F, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_NRB_BLOCO_F, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_TOTAL_BLOCO_I, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_NRB_BLOCO_I, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_TOTAL_BLOCO_1, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_NRB_BLOCO_1, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_TOTAL_PERIODO, BigDecimal.ZERO);
+        this.mapaRegistro0900.put(Constants.REC_TOTAL_NRB_PERIODO, BigDecimal.ZERO);
     }
 
     // Returns "" while the map is empty, so 0900 placeholders are blanked when 0900 generation is
@@ -726,20 +727,20 @@ public class SpedPisCofinsExportacao {
     }
 
     private void calcularTotalizadoresReg0900() {
-        this.mapaRegistro0900.put("<++REC_TOTAL_PERIODO--/>",
-                BigDecimalUtil.add(new BigDecimal[]{this.mapaRegistro0900.get("<++REC_TOTAL_BLOCO_A--/>"),
-                this.mapaRegistro0900.get("<++REC_TOTAL_BLOCO_C--/>"),
-                this.mapaRegistro0900.get("<++REC_TOTAL_BLOCO_D--/>"),
-                this.mapaRegistro0900.get("<++REC_TOTAL_BLOCO_F--/>"),
-                this.mapaRegistro0900.get("<++REC_TOTAL_BLOCO_I--/>"),
-                this.mapaRegistro0900.get("<++REC_TOTAL_BLOCO_1--/>")}));
-        this.mapaRegistro0900.put("<++REC_TOTAL_NRB_PERIODO--/>",
-                BigDecimalUtil.add(new BigDecimal[]{this.mapaRegistro0900.get("<++REC_NRB_BLOCO_A--/>"),
-                this.mapaRegistro0900.get("<++REC_NRB_BLOCO_C--/>"),
-                this.mapaRegistro0900.get("<++REC_NRB_BLOCO_D--/>"),
-                this.mapaRegistro0900.get("<++REC_NRB_BLOCO_F--/>"),
-                this.mapaRegistro0900.get("<++REC_NRB_BLOCO_I--/>"),
-                this.mapaRegistro0900.get("<++REC_NRB_BLOCO_1--/>")}));
+        this.mapaRegistro0900.put(Constants.REC_TOTAL_PERIODO,
+                BigDecimalUtil.add(new BigDecimal[]{this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_A),
+                this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_C),
+                this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_D),
+                this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_F),
+                this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_I),
+                this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_1)}));
+        this.mapaRegistro0900.put(Constants.REC_TOTAL_NRB_PERIODO,
+                BigDecimalUtil.add(new BigDecimal[]{this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_A),
+                this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_C),
+                this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_D),
+                this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_F),
+                this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_I),
+                this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_1)}));
     }
 
     public void setCuponsEcfCofins(List<RegistroC485> cuponsEcfCofins) {

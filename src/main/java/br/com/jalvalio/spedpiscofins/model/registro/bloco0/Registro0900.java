@@ -3,6 +3,7 @@ package br.com.jalvalio.spedpiscofins.model.registro.bloco0;
 import br.com.jalvalio.novelty2.text.generator.annotation.MapText;
 import br.com.jalvalio.novelty2.text.generator.annotation.enumerated.EnumDataFormat;
 import br.com.jalvalio.spedpiscofins.model.registro.RegistroBaseSpedPisCofins;
+import br.com.jalvalio.spedpiscofins.util.Constants;
 
 /**
  * Each field maps to one column at the positions given by index, 2 through 15 in declaration
@@ -66,22 +67,22 @@ public class Registro0900 extends RegistroBaseSpedPisCofins {
     this.setReg("0900");
     
     // Valores padrões
-    this.recTotalBlocoA = "<++REC_TOTAL_BLOCO_A--/>";
+    this.recTotalBlocoA = Constants.REC_TOTAL_BLOCO_A;
     // All fields are Strings in alfaNumeric format, which lets them hold this marker text. A
     // BigDecimal field could not hold it.
-    this.recNrbBlocoA = "<++REC_NRB_BLOCO_A--/>";
-    this.recTotalBlocoC = "<++REC_TOTAL_BLOCO_C--/>";
-    this.recNrbBlocoC = "<++REC_NRB_BLOCO_C--/>";
-    this.recTotalBlocoD = "<++REC_TOTAL_BLOCO_D--/>";
-    this.recNrbBlocoD = "<++REC_NRB_BLOCO_D--/>";
-    this.recTotalBlocoF = "<++REC_TOTAL_BLOCO_F--/>";
-    this.recNrbBlocoF = "<++REC_NRB_BLOCO_F--/>";
-    this.recTotalBlocoI = "<++REC_TOTAL_BLOCO_I--/>";
-    this.recNrbBlocoI = "<++REC_NRB_BLOCO_I--/>";
-    this.recTotalBloco1 = "<++REC_TOTAL_BLOCO_1--/>";
-    this.recNrbBloco1 = "<++REC_NRB_BLOCO_1--/>";
-    this.recTotalPeriodo = "<++REC_TOTAL_PERIODO--/>";
-    this.recTotalNrbPeriodo = "<++REC_TOTAL_NRB_PERIODO--/>";
+    this.recNrbBlocoA = Constants.REC_NRB_BLOCO_A;
+    this.recTotalBlocoC = Constants.REC_TOTAL_BLOCO_C;
+    this.recNrbBlocoC = Constants.REC_NRB_BLOCO_C;
+    this.recTotalBlocoD = Constants.REC_TOTAL_BLOCO_D;
+    this.recNrbBlocoD = Constants.REC_NRB_BLOCO_D;
+    this.recTotalBlocoF = Constants.REC_TOTAL_BLOCO_F;
+    this.recNrbBlocoF = Constants.REC_NRB_BLOCO_F;
+    this.recTotalBlocoI = Constants.REC_TOTAL_BLOCO_I;
+    this.recNrbBlocoI = Constants.REC_NRB_BLOCO_I;
+    this.recTotalBloco1 = Constants.REC_TOTAL_BLOCO_1;
+    this.recNrbBloco1 = Constants.REC_NRB_BLOCO_1;
+    this.recTotalPeriodo = Constants.REC_TOTAL_PERIODO;
+    this.recTotalNrbPeriodo = Constants.REC_TOTAL_NRB_PERIODO;
   }
 
   /**
