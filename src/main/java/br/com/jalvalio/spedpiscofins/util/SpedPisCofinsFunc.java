@@ -33,9 +33,9 @@ public final class SpedPisCofinsFunc {
 	 */
 	public static String convertListToSqlIn(List<Object> list) {
 		// single quotes inside the values are doubled so they stay inside the SQL literal
-		String sqlBuilder = list.stream().map(item -> new StringBuilder("'").append(String.valueOf(item).replace("'", "''")).append("',").toString()).collect(Collectors.joining());
+		String sqlIn = list.stream().map(item -> "'" + String.valueOf(item).replace("'", "''") + "',").collect(Collectors.joining());
 		// Drops the trailing comma left by the last item.
-		return sqlBuilder.isEmpty() ? sqlBuilder : sqlBuilder.substring(0, sqlBuilder.length() - 1);
+		return sqlIn.isEmpty() ? sqlIn : sqlIn.substring(0, sqlIn.length() - 1);
 	}
 	
 	/**
@@ -255,9 +255,7 @@ public final class SpedPisCofinsFunc {
 			tipoCredito = "99";
 		}
 		// The result is empty when the CST is in no credit group.
-		tipoCredito = getGrupoTipoCredito(tipoCredito, prod.getCst(), prod.getAtividadeImobiliaria());
-
-		return tipoCredito;
+		return getGrupoTipoCredito(tipoCredito, prod.getCst(), prod.getAtividadeImobiliaria());
 	}
 
 	/**
@@ -285,9 +283,7 @@ public final class SpedPisCofinsFunc {
 		if (!aliqBasica && !aliqDiferenciada) {
 			tipoCredito = "99";
 		}
-		tipoCredito = getGrupoTipoCredito(tipoCredito, prod.getCst(), prod.getAtividadeImobiliaria());
-
-		return tipoCredito;
+		return getGrupoTipoCredito(tipoCredito, prod.getCst(), prod.getAtividadeImobiliaria());
 	}
 
 	/**
@@ -298,12 +294,12 @@ public final class SpedPisCofinsFunc {
 	private static String getGrupoTipoCredito(String tipoCredito, String cst, boolean atividadeImobiliaria) {
 		String credito = tipoCredito;
 		if (Constants.getCstGrupoCredito100().contains(cst)) {
-			credito 	= new StringBuilder("1").append(credito).toString();
+			credito = "1" + credito;
 			if (atividadeImobiliaria) credito = "109";
 		} else if (Constants.getCstGrupoCredito200().contains(cst)) {
-			credito 	= new StringBuilder("2").append(credito).toString();
+			credito = "2" + credito;
 		} else if (Constants.getCstGrupoCredito300().contains(cst)) {
-			credito 	= new StringBuilder("3").append(credito).toString();
+			credito = "3" + credito;
 		} else {
 			credito = "";
 		}
