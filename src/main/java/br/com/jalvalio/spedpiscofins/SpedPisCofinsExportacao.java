@@ -88,7 +88,7 @@ public class SpedPisCofinsExportacao {
     private static final String EXISTE_DADOS_REG_9001 = "<++EXISTE_DADOS_REG_9001--/>";
 
     // Pattern.LITERAL makes the dot match only a literal '.', not any character.
-    private static final Pattern COMPILE_BIG_DECIMAL = Pattern.compile(".", Pattern.LITERAL);
+    private static final Pattern PONTO_DECIMAL = Pattern.compile(".", Pattern.LITERAL);
 
     public Generator gerador;
 
@@ -338,15 +338,15 @@ public class SpedPisCofinsExportacao {
         final List<Validator> validationStack = new LinkedList<>();
         validationStack.add(new FieldRequiredValidator(fields));
         for (Empresa forEmpresa : matrizFiliais) {
-            final Map<String, Object> entityFieds = new LinkedHashMap<>();
-            entityFieds.put("Responsável", forEmpresa.getResponsavel());
-            entityFieds.put("Contador", forEmpresa.getResponsavelContador());
-            entityFieds.put("Incidência Tributária", forEmpresa.getIncidenciaTributaria());
-            entityFieds.put("Tipo de Contribuição", forEmpresa.getTipoContribuicao());
+            final Map<String, Object> entityFields = new LinkedHashMap<>();
+            entityFields.put("Responsável", forEmpresa.getResponsavel());
+            entityFields.put("Contador", forEmpresa.getResponsavelContador());
+            entityFields.put("Incidência Tributária", forEmpresa.getIncidenciaTributaria());
+            entityFields.put("Tipo de Contribuição", forEmpresa.getTipoContribuicao());
             if (forEmpresa.getIncidenciaTributaria() != null && !IndIncidenciaTributariaSpedPisCofinsEnum.cumulativo.toInt().equals(forEmpresa.getIncidenciaTributaria().value())) {
-                entityFieds.put("Apropriação de Crédito", forEmpresa.getApropriacaoCredito());
+                entityFields.put("Apropriação de Crédito", forEmpresa.getApropriacaoCredito());
             }
-            validationStack.add(new EmpresaFieldRequiredValidator(entityFieds, forEmpresa.getRazaoSocial()));
+            validationStack.add(new EmpresaFieldRequiredValidator(entityFields, forEmpresa.getRazaoSocial()));
         }
         for (Validator validator : validationStack) {
             validator.performValidation();
@@ -418,8 +418,7 @@ public class SpedPisCofinsExportacao {
 	    montarRegistro9990();
 	    montarRegistro9999();
 
-	    boolean retorno = gerador.generate();
-	    return retorno;
+	    return gerador.generate();
         } finally {
 	    // aqui limpa pra deixar vazio pra fazer outro e nao encher tudo, tambem quando algo falha
 	    mapaTotalBlocos.clear();
@@ -433,38 +432,31 @@ public class SpedPisCofinsExportacao {
     }
 
     private void montarRegistros0990() throws Exception {
-	Registro0990 reg = new Registro0990(TOTAL_BLOCO_0);
-	addRegister(reg);
+	addRegister(new Registro0990(TOTAL_BLOCO_0));
     }
 
     private void montarRegistrosA990() throws Exception {
-	RegistroA990 reg = new RegistroA990(TOTAL_BLOCO_A);
-	addRegister(reg);
+	addRegister(new RegistroA990(TOTAL_BLOCO_A));
     }
 
     private void montarRegistrosC990() throws Exception {
-	RegistroC990 reg = new RegistroC990(TOTAL_BLOCO_C);
-	addRegister(reg);
+	addRegister(new RegistroC990(TOTAL_BLOCO_C));
     }
 
     private void montarRegistrosD990() throws Exception {
-	RegistroD990 reg = new RegistroD990(TOTAL_BLOCO_D);
-	addRegister(reg);
+	addRegister(new RegistroD990(TOTAL_BLOCO_D));
     }
 
     private void montarRegistrosF990() throws Exception {
-	RegistroF990 reg = new RegistroF990(TOTAL_BLOCO_F);
-	addRegister(reg);
+	addRegister(new RegistroF990(TOTAL_BLOCO_F));
     }
 
     private void montarRegistrosI990() throws Exception {
-	RegistroI990 reg = new RegistroI990(TOTAL_BLOCO_I);
-	addRegister(reg);
+	addRegister(new RegistroI990(TOTAL_BLOCO_I));
     }
 
     private void montarRegistrosM990() throws Exception {
-	RegistroM990 reg = new RegistroM990(TOTAL_BLOCO_M);
-	addRegister(reg);
+	addRegister(new RegistroM990(TOTAL_BLOCO_M));
     }
 
     private void montarRegistrosP990() throws Exception {
@@ -477,13 +469,11 @@ public class SpedPisCofinsExportacao {
     }
 
     private void montarRegistros1990() throws Exception {
-	Registro1990 reg = new Registro1990(TOTAL_BLOCO_1);
-	addRegister(reg);
+	addRegister(new Registro1990(TOTAL_BLOCO_1));
     }
 
     private void montarRegistro9001() throws Exception {
-	Registro9001 reg = new Registro9001(EXISTE_DADOS_REG_9001);
-	addRegister(reg);
+	addRegister(new Registro9001(EXISTE_DADOS_REG_9001));
     }
 
     private void montarRegistro9900() throws Exception {
@@ -493,32 +483,25 @@ public class SpedPisCofinsExportacao {
 	Collections.sort(keys);
 	for (String reg : keys) {
 	    if ((reg.isEmpty()) || (reg.charAt(0) != '9')) {
-		Registro9900 r = new Registro9900(reg, mapaTotalRegistros.get(reg).toString());
-		addRegister(r);
+		addRegister(new Registro9900(reg, mapaTotalRegistros.get(reg).toString()));
 	    }
 	}
-	Registro9900 r = new Registro9900("9001", "1");
-	addRegister(r);
+	addRegister(new Registro9900("9001", "1"));
 
 	// The 9900 count keeps growing while this method runs, so it is left as a placeholder.
-	r = new Registro9900("9900", TOTAL_REGISTRO_9900);
-	addRegister(r);
+	addRegister(new Registro9900("9900", TOTAL_REGISTRO_9900));
 
-	r = new Registro9900("9990", "1");
-	addRegister(r);
+	addRegister(new Registro9900("9990", "1"));
 
-	r = new Registro9900("9999", "1");
-	addRegister(r);
+	addRegister(new Registro9900("9999", "1"));
     }
 
     private void montarRegistro9990() throws Exception {
-	Registro9990 reg = new Registro9990(TOTAL_BLOCO_9);
-	addRegister(reg);
+	addRegister(new Registro9990(TOTAL_BLOCO_9));
     }
 
     private void montarRegistro9999() throws Exception {
-	Registro9999 reg = new Registro9999("<++TOTAL_FILE_LINES--/>");
-	addRegister(reg);
+	addRegister(new Registro9999("<++TOTAL_FILE_LINES--/>"));
     }
 
     // Every record must go through here rather than straight to gerador, or the block and register
@@ -532,7 +515,7 @@ public class SpedPisCofinsExportacao {
     public void addCuponsEcfPis(RegistroC481 reg) {
         // The list can be set to null through setCuponsEcfPis, so it is recreated on demand.
         if (cuponsEcfPis == null) {
-            cuponsEcfPis = new LinkedList();
+            cuponsEcfPis = new LinkedList<>();
         }
         cuponsEcfPis.add(reg);
     }
@@ -543,7 +526,7 @@ public class SpedPisCofinsExportacao {
 
     public void addCuponsEcfCofins(RegistroC485 reg) {
         if (cuponsEcfCofins == null) {
-            cuponsEcfCofins = new LinkedList();
+            cuponsEcfCofins = new LinkedList<>();
         }
         cuponsEcfCofins.add(reg);
     }
@@ -716,31 +699,31 @@ public class SpedPisCofinsExportacao {
     // off. An exact "0" becomes "0,00"; other values keep their own scale, so 1234.5 becomes
     // "1234,5".
     private String getValueMap0900Fmt(String key) {
-        String formmatedValue = "";
+        String formattedValue = "";
         if (MapUtils.isNotEmpty(this.mapaRegistro0900)) {
-            formmatedValue = COMPILE_BIG_DECIMAL.matcher(String.valueOf(this.mapaRegistro0900.get(key))).replaceAll(Matcher.quoteReplacement(","));
-            if ("0".equals(formmatedValue)) {
-                formmatedValue = "0,00";
+            formattedValue = PONTO_DECIMAL.matcher(String.valueOf(this.mapaRegistro0900.get(key))).replaceAll(Matcher.quoteReplacement(","));
+            if ("0".equals(formattedValue)) {
+                formattedValue = "0,00";
             }
         }
-        return formmatedValue;
+        return formattedValue;
     }
 
     private void calcularTotalizadoresReg0900() {
         this.mapaRegistro0900.put(Constants.REC_TOTAL_PERIODO,
-                BigDecimalUtil.add(new BigDecimal[]{this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_A),
+                BigDecimalUtil.add(this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_A),
                 this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_C),
                 this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_D),
                 this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_F),
                 this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_I),
-                this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_1)}));
+                this.mapaRegistro0900.get(Constants.REC_TOTAL_BLOCO_1)));
         this.mapaRegistro0900.put(Constants.REC_TOTAL_NRB_PERIODO,
-                BigDecimalUtil.add(new BigDecimal[]{this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_A),
+                BigDecimalUtil.add(this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_A),
                 this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_C),
                 this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_D),
                 this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_F),
                 this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_I),
-                this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_1)}));
+                this.mapaRegistro0900.get(Constants.REC_NRB_BLOCO_1)));
     }
 
     public void setCuponsEcfCofins(List<RegistroC485> cuponsEcfCofins) {
